@@ -1,7 +1,5 @@
 package net.lanberio.item;
 
-import java.util.function.Supplier;
-
 import net.lanberio.AmethystModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -17,6 +15,6 @@ public class AmethystItem extends AmethystModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("amethyst"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("amethyst"));
 	}
 }
