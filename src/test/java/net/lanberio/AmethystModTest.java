@@ -35,7 +35,7 @@ public class AmethystModTest {
 		assertEquals(375, legs.material.func_200896_a(legs.slot));
 		assertEquals(6, legs.material.func_200902_b(legs.slot));
 		assertEquals(LAYER + "2.png", legs.getArmorTexture(null, null, legs.slot, null));
-		assertSame(AmethystItem.block, legs.material.func_200898_c().stacks()[0].item());
+		assertSame(AmethystItem.item, legs.material.func_200898_c().stacks()[0].item());
 		ArmorItem helmet = (ArmorItem) AmethystArmorItem.helmet;
 		assertEquals(LAYER + "1.png", helmet.getArmorTexture(null, null, helmet.slot, null));
 	}

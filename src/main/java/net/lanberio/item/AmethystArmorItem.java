@@ -59,9 +59,9 @@ public class AmethystArmorItem extends AmethystModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from AmethystItem.block on each call, so that holder must be filled before
+				// Built from AmethystItem.item on each call, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystModElements.ModElement.Tag
 public class AmethystItem extends AmethystModElements.ModElement {
 	@ObjectHolder("amethyst:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(AmethystModElements instance) {
 		super(instance, 1);
 	}
