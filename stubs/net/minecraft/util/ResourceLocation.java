@@ -2,8 +2,4 @@
 package net.minecraft.util;
 
 public record ResourceLocation(String text) {
-	@Override
-	public String toString() {
-		return text;
-	}
 }
